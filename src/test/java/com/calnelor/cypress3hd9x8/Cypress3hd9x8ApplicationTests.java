@@ -36,7 +36,7 @@ class Cypress3hd9x8ApplicationTests {
         assertEquals(true, billDetailsFeignApi.save(row).getData());
         row.setBillId(7L);
         assertEquals(true, billDetailsFeignApi.updateById(row).getData());
-        assertEquals(7L, ((BillDetails) billDetailsFeignApi.getById(1L).getData()).getBillId());
+        assertEquals(row, billDetailsFeignApi.getById(1L).getData());
         assertEquals(1, billDetailsService.querys(Map.of("bill_id", 7L)).size());
         assertEquals(0, billDetailsService.querys(Map.of("bill_id", 7L, "id", 2L)).size());
         assertEquals(true, billDetailsFeignApi.removeById(1L).getData());
@@ -46,6 +46,7 @@ class Cypress3hd9x8ApplicationTests {
     void orderBillHead() {
         OrderBillHead row = new OrderBillHead();
         row.setId(2L);
+        row.setOrderId(3L);
         assertEquals(true, orderBillHeadFeignApi.save(row).getData());
         assertEquals(row, orderBillHeadFeignApi.getById(2L).getData());
         assertEquals(2L, orderBillHeadService.querys(Map.of("id", 2L)).get(0).get("ID"));
